@@ -1,0 +1,5 @@
+package com.quicksdk.apiadapter.anfeng;
+
+public final class BuildConfig {
+    public static final boolean debug = true;
+}

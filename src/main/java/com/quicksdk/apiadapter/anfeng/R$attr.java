@@ -1,0 +1,5 @@
+package com.quicksdk.apiadapter.anfeng;
+
+// 属性
+public final class R$attr {
+}

@@ -1,0 +1,4 @@
+package com.quicksdk.apiadapter.anfeng;
+
+public final class R {
+}
