@@ -62,9 +62,9 @@ public class UserAdapter implements IUserAdapter {
 						String token) {
 					Log.d(channelName, "login success");
 					userInfo = new UserInfo();
-					userInfo.setToken(userId);
+					userInfo.setToken(token);
 					userInfo.setUserName(userName);
-					userInfo.setUID(token);
+					userInfo.setUID(userId);
 					AnFengPaySDK.getInstance().addFloatBall(activity);// 配置登录成功后显示浮动图标
 					Connect.getInstance().login(activity, userInfo,
 							QuickSDK.getInstance().getLoginNotifier());
