@@ -98,7 +98,7 @@ public class PayAdapter implements IPayAdapter {
             // instead of being rethrown.
             Log.d(logTag, "pay exception;message=" + e.getMessage());
             if (QuickSDK.getInstance().getPayNotifier() != null) {
-                QuickSDK.getInstance().getPayNotifier().onFailed(orderInfo.getCpOrderID(), e.getMessage(), e.getStackTrace().toString());
+                QuickSDK.getInstance().getPayNotifier().onFailed(orderInfo.getCpOrderID(), e.getMessage(), Log.getStackTraceString(e));
             }
         }
     }
