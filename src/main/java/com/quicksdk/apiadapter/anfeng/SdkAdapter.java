@@ -21,7 +21,7 @@ public class SdkAdapter implements ISdkAdapter {
 	/**
 	 * This tag is shared by every log line in this adapter.
 	 */
-	private final String channelName = "channel.anfeng";
+	private final String logTag = "channel.anfeng";
 
 	/**
 	 * 检查游戏版本更新
@@ -59,7 +59,7 @@ public class SdkAdapter implements ISdkAdapter {
 	@Override
 	public void init(Activity activity) {
 		try {
-			Log.d(channelName, "init");
+			Log.d(logTag, "init");
 			// The app key comes from config entry "channel_app_key". Anything thrown while reading
 			// it or building CPInfo lands in the catch below.
 			CPInfo cpInfo = new CPInfo(AppConfig.getInstance().getConfigValue(
@@ -67,7 +67,7 @@ public class SdkAdapter implements ISdkAdapter {
 			// Success is signalled as soon as this call returns without throwing. The code waits
 			// for no callback from the channel SDK.
 			AnFengPaySDK.getInstance().init(activity, cpInfo);
-			Log.d(channelName, "init success");
+			Log.d(logTag, "init success");
 			// With no init notifier registered, both the success and failure outcomes are only
 			// logged.
 			if (QuickSDK.getInstance().getInitNotifier() != null) {
@@ -76,7 +76,7 @@ public class SdkAdapter implements ISdkAdapter {
 
 		} catch (Exception e) {
 			// getMessage() can be null, and concatenation then logs the text "null".
-			Log.d(channelName, "init exception;message=" + e.getMessage());
+			Log.d(logTag, "init exception;message=" + e.getMessage());
 			if (QuickSDK.getInstance().getInitNotifier() != null) {
 				QuickSDK.getInstance().getInitNotifier()
 						.onFailed(e.getMessage(), e.getStackTrace().toString());
@@ -93,13 +93,13 @@ public class SdkAdapter implements ISdkAdapter {
 	 */
 	@Override
 	public void exit(final Activity activity) {
-		Log.d(channelName, "exit");
+		Log.d(logTag, "exit");
 		// Exit success is reported only from the logout callback. If the channel SDK never calls
 		// onLogout, the exit notifier never hears back.
 		AnFengPaySDK.getInstance().anfanLogout(activity, new LogoutCallback() {
 			@Override
 			public void onLogout() {
-				Log.d(channelName, "exit success");
+				Log.d(logTag, "exit success");
 				if(QuickSDK.getInstance().getExitNotifier()!=null){
 					QuickSDK.getInstance().getExitNotifier().onSuccess();
 					// This runs after the notifier is told of success, and only when an exit

@@ -17,7 +17,7 @@ import com.quicksdk.net.Connect;
  * returned by getInstance().
  */
 public class UserAdapter implements IUserAdapter {
-	private final String channelName = "channel.anfeng";
+	private final String logTag = "channel.anfeng";
 	UserInfo userInfo = null;
 	boolean loggedIn = false;
 
@@ -39,7 +39,7 @@ public class UserAdapter implements IUserAdapter {
 
 	@Override
 	public UserInfo getUserInfo(Activity context) {
-		Log.d(channelName, "getUserInfo");
+		Log.d(logTag, "getUserInfo");
 
 		return userInfo;
 	}
@@ -51,7 +51,7 @@ public class UserAdapter implements IUserAdapter {
 	@Override
 	public void login(final Activity context) {
 		try {
-			Log.d(channelName, "login");
+			Log.d(logTag, "login");
 			// The login result arrives later through this callback. If the call throws, the
 			// failure goes to the login notifier instead.
 			AnFengPaySDK.getInstance().anfanLogin(context, new LoginCallback() {
@@ -60,7 +60,7 @@ public class UserAdapter implements IUserAdapter {
 				@Override
 				public void onLoginSuccess(String userName, String userId,
 						String token) {
-					Log.d(channelName, "login success");
+					Log.d(logTag, "login success");
 					userInfo = new UserInfo();
 					userInfo.setToken(token);
 					userInfo.setUserName(userName);
@@ -75,7 +75,7 @@ public class UserAdapter implements IUserAdapter {
 
 				@Override
 				public void onLoginCancel() {
-					Log.d(channelName, "login cancel");
+					Log.d(logTag, "login cancel");
 					// No login notifier may be registered, so every report checks it for null
 					// first.
 					if (QuickSDK.getInstance().getLoginNotifier() != null) {
@@ -85,7 +85,7 @@ public class UserAdapter implements IUserAdapter {
 
 				@Override
 				public void onLoginFailure() {
-					Log.d(channelName, "login failed");
+					Log.d(logTag, "login failed");
 					if (QuickSDK.getInstance().getLoginNotifier() != null) {
 						QuickSDK.getInstance()
 								.getLoginNotifier()
@@ -94,7 +94,7 @@ public class UserAdapter implements IUserAdapter {
 				}
 			});
 		} catch (Exception e) {
-			Log.d(channelName, "login exception;message=" + e.getMessage());
+			Log.d(logTag, "login exception;message=" + e.getMessage());
 			if (QuickSDK.getInstance().getLoginNotifier() != null) {
 				QuickSDK.getInstance()
 						.getLoginNotifier()
@@ -105,7 +105,7 @@ public class UserAdapter implements IUserAdapter {
 
 	@Override
 	public void logout(final Activity context) {
-		Log.d(channelName, "logout");
+		Log.d(logTag, "logout");
 		try {
 			// Local state is cleared before calling the channel, so it stays cleared even if
 			// anfanLogout throws.
@@ -117,7 +117,7 @@ public class UserAdapter implements IUserAdapter {
 
 						@Override
 						public void onLogout() {
-							Log.d(channelName, "logout success");
+							Log.d(logTag, "logout success");
 							if (QuickSDK.getInstance().getLogoutNotifier() != null) {
 								QuickSDK.getInstance().getLogoutNotifier()
 										.onSuccess();
@@ -127,7 +127,7 @@ public class UserAdapter implements IUserAdapter {
 						}
 					});
 		} catch (Exception e) {
-			Log.d(channelName, "login exception;message=" + e.getMessage());
+			Log.d(logTag, "login exception;message=" + e.getMessage());
 			if (QuickSDK.getInstance().getLogoutNotifier() != null) {
 				QuickSDK.getInstance().getLogoutNotifier()
 						.onFailed("注销失败", e.toString());
@@ -143,7 +143,7 @@ public class UserAdapter implements IUserAdapter {
 	@Override
 	public void setGameRoleInfo(Activity context, GameRoleInfo gameRoleInfo,
 			boolean isCreate) {
-		Log.d(channelName, "setGameRoleInfo");
+		Log.d(logTag, "setGameRoleInfo");
 		// gameRoleInfo must not be null. isCreate is not passed to the channel.
 		AnFengPaySDK.getInstance().setRoleData(context,
 				gameRoleInfo.getGameRoleID(), gameRoleInfo.getGameRoleName(),
