@@ -104,7 +104,7 @@ public class SdkAdapter implements ISdkAdapter {
 					QuickSDK.getInstance().getExitNotifier().onSuccess();
 					// This runs after the notifier is told of success, and only when an exit
 					// notifier exists.
-					AnFengPaySDK.getInstance().removeFloatball((Activity)activity);
+					AnFengPaySDK.getInstance().removeFloatball(activity);
 				}
 			}
 		});

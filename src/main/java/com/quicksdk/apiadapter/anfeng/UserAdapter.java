@@ -55,8 +55,6 @@ public class UserAdapter implements IUserAdapter {
 			// The login result arrives later through this callback. If the call throws, the
 			// failure goes to the login notifier instead.
 			AnFengPaySDK.getInstance().anfanLogin(context, new LoginCallback() {
-				private final Activity activity = context;
-
 				@Override
 				public void onLoginSuccess(String userName, String userId,
 						String token) {
@@ -65,8 +63,8 @@ public class UserAdapter implements IUserAdapter {
 					userInfo.setToken(token);
 					userInfo.setUserName(userName);
 					userInfo.setUID(userId);
-					AnFengPaySDK.getInstance().addFloatBall(activity);// 配置登录成功后显示浮动图标
-					Connect.getInstance().login(activity, userInfo,
+					AnFengPaySDK.getInstance().addFloatBall(context);// 配置登录成功后显示浮动图标
+					Connect.getInstance().login(context, userInfo,
 							QuickSDK.getInstance().getLoginNotifier());
 					// loggedIn becomes true only after the user has been handed to Connect, so
 					// isLogin() stays false until then.
@@ -113,8 +111,6 @@ public class UserAdapter implements IUserAdapter {
 			loggedIn = false;
 			AnFengPaySDK.getInstance().anfanLogout(context,
 					new LogoutCallback() {
-						private final Activity activity = context;
-
 						@Override
 						public void onLogout() {
 							Log.d(logTag, "logout success");
@@ -122,7 +118,7 @@ public class UserAdapter implements IUserAdapter {
 								QuickSDK.getInstance().getLogoutNotifier()
 										.onSuccess();
 								AnFengPaySDK.getInstance().removeFloatball(
-										activity);
+										context);
 							}
 						}
 					});
