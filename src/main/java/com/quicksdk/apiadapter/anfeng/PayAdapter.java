@@ -61,11 +61,11 @@ public class PayAdapter implements IPayAdapter {
             // The quick order id is used unless it is null or empty, in which case the game's
             // order id is used. A count of 1 is left out of both name fields, so 10 of "Gems"
             // becomes "10Gems".
-            final com.anfeng.pay.entity.OrderInfo orderInfo2 = new com.anfeng.pay.entity.OrderInfo(TextUtils.isEmpty(quickOrderId)?orderInfo.getCpOrderID():quickOrderId, df.format(orderInfo.getAmount()),
+            final com.anfeng.pay.entity.OrderInfo channelOrderInfo = new com.anfeng.pay.entity.OrderInfo(TextUtils.isEmpty(quickOrderId)?orderInfo.getCpOrderID():quickOrderId, df.format(orderInfo.getAmount()),
                     (orderInfo.getCount() ==1?"":orderInfo.getCount()) + orderInfo.getGoodsName(),
                     (orderInfo.getCount() ==1?"":orderInfo.getCount()) + orderInfo.getGoodsName());
             // The callback URL is the fixed prefix followed by AppConfig's product code.
-            AnFengPaySDK.getInstance().anFanPay(activity, orderInfo2,callbackUrlPrefix + AppConfig.getInstance().getProductCode(), new PayCallback() {
+            AnFengPaySDK.getInstance().anFanPay(activity, channelOrderInfo,callbackUrlPrefix + AppConfig.getInstance().getProductCode(), new PayCallback() {
 
                 @Override
                 public void onPayCancel() {
