@@ -29,7 +29,6 @@ public class ExtendAdapter implements IExtendAdapter {
     @Override
     public String callFunction(Activity activity, int functionId) {
         Log.d(logTag, "callFunction");
-        String result = "";
         switch (functionId) {
             // user center
             case 102:
@@ -42,7 +41,7 @@ public class ExtendAdapter implements IExtendAdapter {
                 }
                 break;
         }
-        return result;
+        return "";
     }
 
     @Override
