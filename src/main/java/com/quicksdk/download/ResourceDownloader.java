@@ -85,7 +85,7 @@ public final class ResourceDownloader
     String productCode = AppConfig.getInstance().getProductCode();
     String relativePath = "/" + DirUtils.getRootDirName() + "/" + productCode;
     String path;
-    if (Environment.getExternalStorageState().equals("mounted")) {
+    if (Environment.getExternalStorageState().equals(Environment.MEDIA_MOUNTED)) {
       path = Environment.getExternalStorageDirectory() + relativePath;
     } else {
       path = this.activity.getCacheDir() + relativePath;
