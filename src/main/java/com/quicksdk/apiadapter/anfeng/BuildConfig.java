@@ -1,5 +1,5 @@
 package com.quicksdk.apiadapter.anfeng;
 
 public final class BuildConfig {
-    public static final boolean debug = true;
+    public static final boolean DEBUG = true;
 }
