@@ -26,7 +26,7 @@ import java.util.Arrays;
 import java.util.stream.Collectors;
 
 /**
- * Does the host's part, under Robolectric: loads the adapter by its class name and runs every job
+ * Does the host's part, under Robolectric: loads the adapter by its class name and makes every call
  * through it in the order a game would, printing what comes back. Run: mvn -q test -Dtest=HostExample
  * (add -Ddownload.url=... to download a file as well).
  */
